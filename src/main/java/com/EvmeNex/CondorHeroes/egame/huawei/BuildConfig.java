@@ -1,0 +1,5 @@
+package com.EvmeNex.CondorHeroes.egame.huawei;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
